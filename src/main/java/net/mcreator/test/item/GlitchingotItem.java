@@ -1,0 +1,11 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GlitchingotItem extends Item {
+	public GlitchingotItem() {
+		// Stacks to 64, with common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
