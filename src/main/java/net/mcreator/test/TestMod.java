@@ -1,0 +1,18 @@
+package net.mcreator.test;
+
+import net.mcreator.test.init.TestModBlocks;
+import net.mcreator.test.init.TestModFeatures;
+import net.mcreator.test.init.TestModItems;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("test")
+public class TestMod {
+	public TestMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TestModBlocks.REGISTRY.register(bus);
+		TestModItems.REGISTRY.register(bus);
+		TestModFeatures.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public record FeaturePlaceContext<FC>(Level m_159774_, BlockPos m_159777_, Random m_225041_) {
+}
